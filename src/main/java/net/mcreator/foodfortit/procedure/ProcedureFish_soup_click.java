@@ -76,10 +76,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 		// Reversing them would let BlockFishsoup3 fall through to BlockFishsoup2, then
 		// BlockFishsoup1, then BlockCapft in a single call. Blocks are compared rather than
 		// states, so any state of BlockFishsoup1 matches, whatever its property values.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockFishsoup1.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockFishsoup1.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockCapft.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				// Copies each property value of the old state onto the new one, but only for
@@ -97,10 +97,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockFishsoup2.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockFishsoup2.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockFishsoup1.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -113,10 +113,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 		}
 		// Last in the fish chain. BlockFishsoup3 becomes BlockFishsoup2 only after the
 		// BlockFishsoup2 check has already run, so it drops exactly one stage.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockFishsoup3.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockFishsoup3.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockFishsoup2.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -129,10 +129,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 		}
 		// The borsch chain keeps the same order as the fish chain: stage 1 to BlockCapft, then 2
 		// to 1, then 3 to 2.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockBorschsoup1.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockBorschsoup1.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockCapft.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -143,10 +143,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockBorschsoup2.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockBorschsoup2.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockBorschsoup1.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -157,10 +157,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockBorschsoup3.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockBorschsoup3.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockBorschsoup2.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -174,10 +174,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 		// Dish chains end in BlockDishft instead of BlockCapft. The sequence here is
 		// BlockDishpotatoeswithmeat to 2, 2 to 1, 1 to BlockDishft, so the unnumbered block is
 		// tested last.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockDishpotatoeswithmeat1.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDishpotatoeswithmeat1.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockDishft.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -188,10 +188,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockDishpotatoeswithmeat2.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDishpotatoeswithmeat2.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockDishpotatoeswithmeat1.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -202,10 +202,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockDishpotatoeswithmeat.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDishpotatoeswithmeat.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockDishpotatoeswithmeat2.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -218,10 +218,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 		}
 		// Same ordering rule: BlockDishbuckwheat goes to 1, 1 to 0, and 0 to BlockDishft. The 0
 		// stage is tested first and the unnumbered block last.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockDishbuckwheat0.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDishbuckwheat0.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockDishft.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -232,10 +232,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockDishbuckwheat1.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDishbuckwheat1.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockDishbuckwheat0.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -246,10 +246,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockDishbuckwheat.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDishbuckwheat.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockDishbuckwheat1.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -263,10 +263,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 		// BlockDishbakedpudding goes to BlockDishbakedpuddin1, that goes to
 		// BlockDishbakedpudding0, and that goes to BlockDishft. The checks run in reverse of that
 		// sequence.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockDishbakedpudding0.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDishbakedpudding0.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockDishft.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -277,10 +277,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockDishbakedpuddin1.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDishbakedpuddin1.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockDishbakedpudding0.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -291,10 +291,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockDishbakedpudding.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDishbakedpudding.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockDishbakedpuddin1.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -307,10 +307,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 		}
 		// Two-stage chain: BlockDishchickenlegswithpotatoes goes to its 1 variant, which goes to
 		// BlockDishft. The 1 variant is tested first so one call never does both steps.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockDishchickenlegswithpotatoes1.block
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDishchickenlegswithpotatoes1.block
 				.func_176223_P().func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockDishft.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -321,10 +321,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockDishchickenlegswithpotatoes.block
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDishchickenlegswithpotatoes.block
 				.func_176223_P().func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockDishchickenlegswithpotatoes1.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -338,10 +338,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 		// The saltwort sequence is BlockSaltwortsoup3 to BlockSaltwortsoup, that to
 		// BlockSaltwortsoup1, and that to BlockCapft. The checks appear in reverse of that
 		// sequence so none cascades.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSaltwortsoup1.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSaltwortsoup1.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockCapft.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -352,10 +352,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSaltwortsoup.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSaltwortsoup.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockSaltwortsoup1.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
@@ -366,10 +366,10 @@ public class ProcedureFish_soup_click extends ElementsFoodFortitMod.ModElement {
 				world.func_180501_a(pos, newState, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSaltwortsoup3.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSaltwortsoup3.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState newState = BlockSaltwortsoup.block.func_176223_P();
 				IBlockState oldState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {

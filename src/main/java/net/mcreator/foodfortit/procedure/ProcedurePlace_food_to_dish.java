@@ -79,7 +79,7 @@ public class ProcedurePlace_food_to_dish extends ElementsFoodFortitMod.ModElemen
 		// that takes food off the dish. A non-living entity is checked against an empty stack.
 		// Items are compared by reference against a fresh one-item stack, so stack size plays no
 		// part.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCroissantft.block, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCroissantft.block, 1).func_77973_b()) {
 
 			{
 				// These two checks run in sequence, not as else-if. Dishcrossant1 is tested before
@@ -92,7 +92,7 @@ public class ProcedurePlace_food_to_dish extends ElementsFoodFortitMod.ModElemen
 						// The removal runs only for a player whose field_75098_d flag is false.
 						// Other entities still change the dish without giving anything up.
 						if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemCroissantft.block, (int) (1))).func_77973_b(), -1, 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCroissantft.block, 1).func_77973_b(), -1, 1, null);
 					}
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
@@ -118,7 +118,7 @@ public class ProcedurePlace_food_to_dish extends ElementsFoodFortitMod.ModElemen
 
 					{
 						if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemCroissantft.block, (int) (1))).func_77973_b(), -1, 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCroissantft.block, 1).func_77973_b(), -1, 1, null);
 					}
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
@@ -168,7 +168,7 @@ public class ProcedurePlace_food_to_dish extends ElementsFoodFortitMod.ModElemen
 					// not fit in the inventory.
 					if (entity instanceof EntityPlayer) {
 
-						ItemStack _setstack = new ItemStack(ItemCroissantft.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemCroissantft.block, 1);
 
 						_setstack.func_190920_e(1);
 
@@ -197,7 +197,7 @@ public class ProcedurePlace_food_to_dish extends ElementsFoodFortitMod.ModElemen
 
 					if (entity instanceof EntityPlayer) {
 
-						ItemStack _setstack = new ItemStack(ItemCroissantft.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemCroissantft.block, 1);
 
 						_setstack.func_190920_e(1);
 

@@ -94,7 +94,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 		// The held item is compared by reference with the item of a fresh one-item stack, so its
 		// count is ignored. A non-living entity is checked against an empty stack. Only the blocks
 		// are compared, so any state of BlockCapft matches.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemLadlefoodfr.block, (int) (1)).func_77973_b()
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLadlefoodfr.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockCapft.block.func_176223_P().func_177230_c()) {
 
 			{
@@ -120,7 +120,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 			// still change the block.
 			if (entity instanceof EntityLivingBase) {
 
-				ItemStack _setstack = new ItemStack(ItemLadleft.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemLadleft.block, 1);
 
 				_setstack.func_190920_e(1);
 
@@ -137,7 +137,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 		// Borschsoucepan1 is tested here, before the Soucepanft check below that produces it. A
 		// pot that check fills to Borschsoucepan1 is not advanced to Borschsoucepan in the same
 		// call. Putting this check after that one would let one call run both steps.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemLadlefoodfr.block, (int) (1)).func_77973_b()
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLadlefoodfr.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockBorschsoucepan1.block.func_176223_P().func_177230_c()) {
 
 			{
@@ -159,7 +159,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 			if (entity instanceof EntityLivingBase) {
 
-				ItemStack _setstack = new ItemStack(ItemLadleft.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemLadleft.block, 1);
 
 				_setstack.func_190920_e(1);
 
@@ -173,7 +173,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 		// A Soucepanft only reaches Borschsoucepan1 here. The step to Borschsoucepan waits for a
 		// later call because the check above has already been passed.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemLadlefoodfr.block, (int) (1)).func_77973_b()
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLadlefoodfr.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSoucepanft.block.func_176223_P().func_177230_c()) {
 
 			{
@@ -195,7 +195,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 			if (entity instanceof EntityLivingBase) {
 
-				ItemStack _setstack = new ItemStack(ItemLadleft.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemLadleft.block, 1);
 
 				_setstack.func_190920_e(1);
 
@@ -209,7 +209,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 		// With the fish ladle, BlockCapft becomes BlockFishsoup3. The same reference comparison on
 		// item and block applies as in the borsch checks.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFishladleft.block, (int) (1))
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemFishladleft.block, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockCapft.block.func_176223_P().func_177230_c()) {
 
 			{
@@ -231,7 +231,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 			if (entity instanceof EntityLivingBase) {
 
-				ItemStack _setstack = new ItemStack(ItemLadleft.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemLadleft.block, 1);
 
 				_setstack.func_190920_e(1);
 
@@ -245,7 +245,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 		// Fishsoucepan1 is tested before the Soucepanft check below that produces it, so one call
 		// never takes a pot from Soucepanft through to Fishsoucepan2.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFishladleft.block, (int) (1))
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemFishladleft.block, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockFishsoucepan1.block.func_176223_P().func_177230_c()) {
 
 			{
@@ -267,7 +267,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 			if (entity instanceof EntityLivingBase) {
 
-				ItemStack _setstack = new ItemStack(ItemLadleft.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemLadleft.block, 1);
 
 				_setstack.func_190920_e(1);
 
@@ -280,7 +280,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 		}
 
 		// Soucepanft only reaches Fishsoucepan1 here. Fishsoucepan2 needs a later call.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFishladleft.block, (int) (1))
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemFishladleft.block, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSoucepanft.block.func_176223_P().func_177230_c()) {
 
 			{
@@ -302,7 +302,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 			if (entity instanceof EntityLivingBase) {
 
-				ItemStack _setstack = new ItemStack(ItemLadleft.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemLadleft.block, 1);
 
 				_setstack.func_190920_e(1);
 
@@ -316,7 +316,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 		// With the saltwort ladle, BlockCapft becomes BlockSaltwortsoup3. The same comparison
 		// rules apply as in the borsch checks.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSaltwortladelft.block, (int) (1))
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSaltwortladelft.block, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockCapft.block.func_176223_P().func_177230_c()) {
 
 			{
@@ -338,7 +338,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 			if (entity instanceof EntityLivingBase) {
 
-				ItemStack _setstack = new ItemStack(ItemLadleft.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemLadleft.block, 1);
 
 				_setstack.func_190920_e(1);
 
@@ -352,7 +352,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 		// Saltwortsoucepan1 is tested before the Soucepanft check below that produces it, so one
 		// call never takes a pot from Soucepanft through to Saltwortsoucepan.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSaltwortladelft.block, (int) (1))
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSaltwortladelft.block, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSaltwortsoucepan1.block.func_176223_P().func_177230_c()) {
 
 			{
@@ -374,7 +374,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 			if (entity instanceof EntityLivingBase) {
 
-				ItemStack _setstack = new ItemStack(ItemLadleft.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemLadleft.block, 1);
 
 				_setstack.func_190920_e(1);
 
@@ -387,7 +387,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 		}
 
 		// Soucepanft only reaches Saltwortsoucepan1 here. Saltwortsoucepan needs a later call.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSaltwortladelft.block, (int) (1))
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSaltwortladelft.block, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSoucepanft.block.func_176223_P().func_177230_c()) {
 
 			{
@@ -409,7 +409,7 @@ public class ProcedureUpdate_ladle extends ElementsFoodFortitMod.ModElement {
 
 			if (entity instanceof EntityLivingBase) {
 
-				ItemStack _setstack = new ItemStack(ItemLadleft.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemLadleft.block, 1);
 
 				_setstack.func_190920_e(1);
 

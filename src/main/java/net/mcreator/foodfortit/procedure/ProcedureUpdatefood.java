@@ -67,10 +67,10 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only the block is compared, not the full state, so every property variant of the block
 		// matches.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockBorschsoucepan1.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockBorschsoucepan1.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSoucepanft.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Copies only the properties the new block also declares, so shared ones such as
@@ -86,8 +86,8 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 				if ((entity) instanceof EntityLivingBase) {
 					// The ladle replaces whatever was in the main hand. The old stack is not
 					// returned.
-					ItemStack _setstack = new ItemStack(ItemLadlefoodfr.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemLadlefoodfr.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) (entity)).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					// Marks the player's inventory as changed so the new held item is picked up.
@@ -98,10 +98,10 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 		}
 		// This stage is checked after the one it turns into. Otherwise one call would advance
 		// twice, from Borschsoucepan to Borschsoucepan1 to Soucepanft, and hand out two ladles.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockBorschsoucepan.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockBorschsoucepan.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockBorschsoucepan1.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -111,8 +111,8 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 				if ((entity) instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemLadlefoodfr.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemLadlefoodfr.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) (entity)).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if ((entity) instanceof EntityPlayerMP)
@@ -121,10 +121,10 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 			}
 		}
 		// The last fish stage empties to Soucepanft.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockFishsoucepan1.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockFishsoucepan1.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSoucepanft.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -134,8 +134,8 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 				if ((entity) instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemFishladleft.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemFishladleft.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) (entity)).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if ((entity) instanceof EntityPlayerMP)
@@ -145,10 +145,10 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 		}
 		// This is checked after Fishsoucepan1 for the same reason, so Fishsoucepan2 only drops to
 		// Fishsoucepan1 in this call.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockFishsoucepan2.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockFishsoucepan2.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockFishsoucepan1.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -158,8 +158,8 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 				if ((entity) instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemFishladleft.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemFishladleft.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) (entity)).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if ((entity) instanceof EntityPlayerMP)
@@ -168,10 +168,10 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 			}
 		}
 		// The last saltwort stage empties to Soucepanft.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockSaltwortsoucepan1.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSaltwortsoucepan1.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSoucepanft.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -181,8 +181,8 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 				if ((entity) instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemSaltwortladelft.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemSaltwortladelft.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) (entity)).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if ((entity) instanceof EntityPlayerMP)
@@ -191,10 +191,10 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 			}
 		}
 		// This is checked after Saltwortsoucepan1 so one call advances one stage only.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockSaltwortsoucepan.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSaltwortsoucepan.block.func_176223_P()
 				.func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSaltwortsoucepan1.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -204,8 +204,8 @@ public class ProcedureUpdatefood extends ElementsFoodFortitMod.ModElement {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 				if ((entity) instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemSaltwortladelft.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemSaltwortladelft.block, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) (entity)).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if ((entity) instanceof EntityPlayerMP)
